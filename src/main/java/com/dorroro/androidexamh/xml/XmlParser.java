@@ -39,9 +39,8 @@ public class XmlParser
         return (Element) list.item(index);
     }
 
-    private static SubjectEntity subject(Element paper, int index) throws ParseException
+    private static SubjectEntity subject(Element subject, int index) throws ParseException
     {
-        Element subject = child(paper, "subject", index);
         return new SubjectEntity(index, child(subject, "analysis", 0).getTextContent());
     }
 
@@ -53,17 +52,16 @@ public class XmlParser
 
     public static SubjectEntity getSubject(File file, int subjectID) throws ParseException
     {
-        return subject(parse(file), subjectID);
+        return subject(child(parse(file), "subject", subjectID), subjectID);
     }
 
     public static List<SubjectEntity> getSubjects(File file) throws ParseException
     {
-        Element paper = parse(file);
-        int count = paper.getElementsByTagName("subject").getLength();
+        NodeList list = parse(file).getElementsByTagName("subject");
         List<SubjectEntity> subjects = new ArrayList<SubjectEntity>();
-        for (int i = 0; i < count; i++)
+        for (int i = 0; i < list.getLength(); i++)
         {
-            subjects.add(subject(paper, i));
+            subjects.add(subject((Element) list.item(i), i));
         }
         return subjects;
     }
