@@ -36,6 +36,7 @@ public class XMLParserTestCast extends TestCase{
 	public void testGetProfileStructError(){
 		try {
 			XmlParser.getProfile(wFile);
+			Assert.fail("no ParseException");
 		} catch(Exception e){
 			// The class must equal ParseException exactly; a subclass would fail.
 			Assert.assertEquals(ParseException.class, e.getClass());
@@ -55,6 +56,7 @@ public class XMLParserTestCast extends TestCase{
 	public void testGetSubjectStructError(){
 		try {
 			XmlParser.getSubject(wFile, 0);
+			Assert.fail("no ParseException");
 		} catch(Exception e){
 			Assert.assertEquals(ParseException.class, e.getClass());
 		}
@@ -70,6 +72,7 @@ public class XMLParserTestCast extends TestCase{
 	public void testGetSubjectsStructError(){
 		try {
 			XmlParser.getSubjects(wFile);
+			Assert.fail("no ParseException");
 		} catch(Exception e){
 			Assert.assertEquals(ParseException.class, e.getClass());
 		}
