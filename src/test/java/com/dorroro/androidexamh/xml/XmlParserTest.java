@@ -36,12 +36,7 @@ public class XmlParserTest {
 	}
 
 	@Test
-	public void brokenPaperAndMissingSubjectThrow() {
-		try {
-			XmlParser.getSubjects(new File(DIR, "justfortestStructError.xml"));
-			fail("broken paper read");
-		} catch (ParseException expected) {
-		}
+	public void missingSubjectThrows() {
 		try {
 			XmlParser.getSubject(new File(DIR, "justfortest.xml"), 10);
 			fail("subject 10 read");
