@@ -12,7 +12,7 @@ import junit.framework.Assert;
 import junit.framework.TestCase;
 
 public class XMLParserTestCast extends TestCase{
-	private File rFile, wFile;
+	private File rightFile, wrongFile;
 	private static final String dirPath = "/sdcard/androidexam/";
 	private static final String fileName = "justfortest.xml";
 	private static final String errorFileName = "justfortestStructError.xml";
@@ -20,13 +20,13 @@ public class XMLParserTestCast extends TestCase{
 	 * Both fixtures are read from the fixed sdcard path, so they must exist on the device first.
 	 */
 	public XMLParserTestCast(){
-		rFile = new File(dirPath + fileName);
-		wFile = new File(dirPath + errorFileName);
+		rightFile = new File(dirPath + fileName);
+		wrongFile = new File(dirPath + errorFileName);
 	}
 	
 	public void testGetProfile(){
 		try {
-			Assert.assertEquals(true, XmlParser.getProfile(rFile)
+			Assert.assertEquals(true, XmlParser.getProfile(rightFile)
 							.getCreator().equals("示例作者"));
 		} catch (ParseException e) {
 			// Turns a ParseException into a failure that shows the exception.
@@ -35,7 +35,7 @@ public class XMLParserTestCast extends TestCase{
 	}
 	public void testGetProfileStructError(){
 		try {
-			XmlParser.getProfile(wFile);
+			XmlParser.getProfile(wrongFile);
 			Assert.fail("no ParseException");
 		} catch(Exception e){
 			// The class must equal ParseException exactly; a subclass would fail.
@@ -44,7 +44,7 @@ public class XMLParserTestCast extends TestCase{
 	}
 	public void testGetSubject(){
 		try {
-			SubjectEntity se = XmlParser.getSubject(rFile, 0);
+			SubjectEntity se = XmlParser.getSubject(rightFile, 0);
 			Log.e("TC", se.getAnalysis());
 			Assert.assertEquals(true, se.getAnalysis().contains("这是答案分析内容"));
 			// Subject 0 of the fixture must report index 0 and contain the sample analysis text.
@@ -55,7 +55,7 @@ public class XMLParserTestCast extends TestCase{
 	}
 	public void testGetSubjectStructError(){
 		try {
-			XmlParser.getSubject(wFile, 0);
+			XmlParser.getSubject(wrongFile, 0);
 			Assert.fail("no ParseException");
 		} catch(Exception e){
 			Assert.assertEquals(ParseException.class, e.getClass());
@@ -64,14 +64,14 @@ public class XMLParserTestCast extends TestCase{
 	public void testGetSubjects(){
 		try {
 			// The valid fixture must hold exactly 10 subjects.
-			Assert.assertEquals(10,XmlParser.getSubjects(rFile).size());
+			Assert.assertEquals(10,XmlParser.getSubjects(rightFile).size());
 		} catch (ParseException e) {
 			Assert.assertEquals(null, e);
 		}
 	}
 	public void testGetSubjectsStructError(){
 		try {
-			XmlParser.getSubjects(wFile);
+			XmlParser.getSubjects(wrongFile);
 			Assert.fail("no ParseException");
 		} catch(Exception e){
 			Assert.assertEquals(ParseException.class, e.getClass());
